@@ -145,7 +145,7 @@ public class Exit  extends Form implements ActionListener {
             // The slide-out transition is set just before the next form is shown, so it applies
             // only to this navigation.
             Exit.this.setTransitionOutAnimator(CommonTransitions.createSlide(CommonTransitions.SLIDE_HORIZONTAL, false, 500));
-            Restore homeScreen = new Restore(midlet);
+            HomePage homeScreen = new HomePage(midlet);
             homeScreen.show();
         }
        

@@ -12,7 +12,7 @@ import com.sun.lwuit.layouts.BorderLayout;
 import com.sun.lwuit.layouts.BoxLayout;
 
 /**
- * Tip screen for item 3 on the home page. Like the others, it shows itself during construction.
+ * Tip screen for item 2 on the home page. Like the others, it shows itself during construction.
  */
 public class Friends extends Form implements ActionListener {
 

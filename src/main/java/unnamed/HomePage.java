@@ -65,7 +65,7 @@ public class HomePage extends Form implements ActionListener {
     exit = new Command("Exit");
     help = new Command("Help");
 
-    // Numbered entries open Restore, Number, Friends, Download and Lastseen, in that order in the
+    // Numbered entries open Restore, Friends, Number, Download and Lastseen, in that order in the
     // layout, not the order of creation.
     general = new Button("1. Find the patterns and start from the bottom");
     general.setAlignment(LEFT);
@@ -83,12 +83,11 @@ public class HomePage extends Form implements ActionListener {
         pr.show();
       }
     });
-   // This button has an empty label but still opens the Number form.
-   face = new Button("");
+   face = new Button("2.Go for combos and Know your stripes.");
    face.setAlignment(LEFT);
    face.addActionListener(new ActionListener() {
       public void actionPerformed(ActionEvent event) {
-    Number pdr = new Number(midlet);
+    Friends pdr = new Friends(midlet);
         pdr.show();
       }
     });
@@ -96,7 +95,7 @@ public class HomePage extends Form implements ActionListener {
    singledial.setAlignment(LEFT);
    singledial.addActionListener(new ActionListener() {
       public void actionPerformed(ActionEvent event) {
-    Friends pr = new Friends(midlet);
+    Number pr = new Number(midlet);
         pr.show();
       }
     });
@@ -111,7 +110,6 @@ public class HomePage extends Form implements ActionListener {
     });
      
    
-   // This button is built with a listener but never added to any container, so it never appears.
    other = new Button("Wechat Features");
    other.setAlignment(LEFT);
    other.addActionListener(new ActionListener() {
@@ -128,6 +126,7 @@ public class HomePage extends Form implements ActionListener {
    MainButtons.addComponent(singledial);
    MainButtons.addComponent(multi);
    MainButtons.addComponent(seen);
+   MainButtons.addComponent(other);
    
    
    

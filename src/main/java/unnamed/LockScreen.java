@@ -69,6 +69,7 @@ public class LockScreen extends MIDlet  {
     }
 
     public void destroyApp(boolean unconditional) {
+        notifyDestroyed();
     }
 
     public void pauseApp() {

@@ -17,6 +17,9 @@ import org.junit.Test;
 import org.microemu.DisplayAccess;
 import org.microemu.MIDletBridge;
 import org.microemu.app.Headless;
+import org.microemu.app.launcher.Launcher;
+import org.microemu.app.ui.Message;
+import org.microemu.app.ui.MessageListener;
 import org.microemu.device.ui.CommandUI;
 
 /**
@@ -26,6 +29,12 @@ import org.microemu.device.ui.CommandUI;
 public class LockScreenTest {
 
     static final String HOME = "Candy Crush tips, tricks and cheats!";
+    static final String[] TIPS = {"1. Find the patterns and start from the bottom",
+            "2.Go for combos and Know your stripes.",
+            "3. Assess your threats and Clear jellies on the edge",
+            "4.Have a plan and  Understand chocolate!",
+            "5.Cheat time for extra lives and Make a candy crush puzzle chain with +5",
+            "Wechat Features"};
 
     @Before
     public void start() throws Exception {
@@ -35,17 +44,97 @@ public class LockScreenTest {
 
     @Test
     public void startEndsOnTheHomeMenu() throws Exception {
-        assertEquals("1. Find the patterns and start from the bottom\n\n"
-                + "3. Assess your threats and Clear jellies on the edge\n"
-                + "4.Have a plan and  Understand chocolate!\n"
-                + "5.Cheat time for extra lives and Make a candy crush chain with +5\n", buttons());
+        assertEquals(TIPS[0] + "\n" + TIPS[1] + "\n" + TIPS[2] + "\n" + TIPS[3] + "\n"
+                + "5.Cheat time for extra lives and Make a candy crush chain with +5\n" + TIPS[5] + "\n", buttons());
         assertTrue(texts().indexOf("[Ad]") >= 0);
         command("Exit");
         command("Help");
     }
 
+    @Test
+    public void eachMenuButtonOpensItsTipAndBackReturns() throws Exception {
+        for (int i = 0; i < TIPS.length; i++) {
+            pressButton(i);
+            waitFor(TIPS[i]);
+            assertTrue(TIPS[i], texts().length() > 200);
+            assertTrue(TIPS[i], texts().endsWith("[Ad]\n"));
+            press("Back");
+            waitFor(HOME);
+        }
+    }
+
+    @Test
+    public void helpLinksAskThePhoneToOpenThemAndEndTheApp() throws Exception {
+        final StringBuffer asked = new StringBuffer();
+        Message.addListener(new MessageListener() {
+            public void showMessage(int level, String title, String text, Throwable throwable) {
+                asked.append(text).append('\n');
+            }
+        });
+        String[] urls = {"https://www.facebook.com/pages/example-page/000000000000000",
+                "https://twitter.com/example_user", "http://support.example"};
+        for (int i = 0; i < urls.length; i++) {
+            if (i > 0) {
+                start();
+            }
+            press("Help");
+            waitFor("Help/ About Us");
+            pressButton(i);
+            waitForEnd();
+            for (int wait = 0; wait < 100 && asked.toString().indexOf(urls[i]) < 0; wait++) {
+                Thread.sleep(50);
+            }
+            assertTrue(asked.toString(), asked.toString().endsWith(urls[i] + "\n"));
+        }
+    }
+
+    @Test
+    public void exitScreenGoesHomeOrEndsTheApp() throws Exception {
+        pressButton(1);
+        waitFor(TIPS[1]);
+        press("Exit");
+        waitFor("Welcome again");
+        assertEquals("[Ad]\nThanks for using this app.Share it with your friends.\n"
+                + "Click one of the ads to support the app.\n\n Welcome back. Try our Other Apps\n\n\n[Ad]\n", texts());
+        press("Home");
+        waitFor(HOME);
+        pressButton(1);
+        waitFor(TIPS[1]);
+        press("Exit");
+        waitFor("Welcome again");
+        press("Exit");
+        waitForEnd();
+    }
+
+    @Test
+    public void exitOnATipEndsTheApp() throws Exception {
+        pressButton(0);
+        waitFor(TIPS[0]);
+        press("Exit");
+        waitForEnd();
+    }
+
+    @Test
+    public void aSecondExitFromTheSameScreenDoesNothing() throws Exception {
+        press("Exit");
+        waitForEnd();
+        start();
+        press("Exit");
+        Thread.sleep(500);
+        assertTrue(MIDletBridge.getCurrentMIDlet() instanceof LockScreen);
+        assertEquals(HOME, screen().getTitle());
+    }
+
     static DisplayAccess phone() {
         return MIDletBridge.getMIDletAccess().getDisplayAccess();
+    }
+
+    /** Waits until the phone has ended the MIDlet and gone back to its launcher. */
+    static void waitForEnd() throws InterruptedException {
+        for (int i = 0; i < 100 && MIDletBridge.getCurrentMIDlet() instanceof LockScreen; i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(MIDletBridge.getCurrentMIDlet() instanceof Launcher);
     }
 
     static Form screen() {
