@@ -71,32 +71,28 @@ public class HomePage extends Form implements ActionListener {
     general.setAlignment(LEFT);
    general.addActionListener(new ActionListener() {
       public void actionPerformed(ActionEvent event) {
-        Restore love = new Restore(midlet);
-        love.show();
+        new Restore(midlet).show();
       }
     });
    multi = new Button("4.Have a plan and  Understand chocolate!");
     multi.setAlignment(LEFT);
    multi.addActionListener(new ActionListener() {
       public void actionPerformed(ActionEvent event) {
-        Download pr = new Download(midlet);
-        pr.show();
+        new Download(midlet).show();
       }
     });
    face = new Button("2.Go for combos and Know your stripes.");
    face.setAlignment(LEFT);
    face.addActionListener(new ActionListener() {
       public void actionPerformed(ActionEvent event) {
-    Friends pdr = new Friends(midlet);
-        pdr.show();
+    new Friends(midlet).show();
       }
     });
  singledial = new Button("3. Assess your threats and Clear jellies on the edge");
    singledial.setAlignment(LEFT);
    singledial.addActionListener(new ActionListener() {
       public void actionPerformed(ActionEvent event) {
-    Number pr = new Number(midlet);
-        pr.show();
+    new Number(midlet).show();
       }
     });
  
@@ -104,8 +100,7 @@ public class HomePage extends Form implements ActionListener {
    seen.setAlignment(LEFT);
    seen.addActionListener(new ActionListener() {
       public void actionPerformed(ActionEvent event) {
-    Lastseen pr = new Lastseen(midlet);
-        pr.show();
+    new Lastseen(midlet).show();
       }
     });
      
@@ -114,8 +109,7 @@ public class HomePage extends Form implements ActionListener {
    other.setAlignment(LEFT);
    other.addActionListener(new ActionListener() {
        public void actionPerformed(ActionEvent event) {
-           fake hlpe = new fake(midlet);
-           hlpe.show();
+           new fake(midlet).show();
 
        }
    });
@@ -180,8 +174,7 @@ public class HomePage extends Form implements ActionListener {
                vservManager.showAtEnd();
 
     } else if (ae.getCommand().equals(help)) {
-          Help abt = new Help(midlet);
-          abt.show();
+          new Help(midlet).show();
 
     }
   }
