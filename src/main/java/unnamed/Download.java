@@ -78,14 +78,12 @@ public class Download extends Form implements ActionListener {
         // at most one branch runs.
         if (ae.getCommand().equals(back)) {
 
-            HomePage home = new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
         }
 
          if (ae.getCommand().equals(exit)) {
                        
-            Exit exitt = new Exit(midlet);
-            exitt.show();
+            new Exit(midlet).show();
         }
 }
 }

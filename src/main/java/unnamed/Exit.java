@@ -145,8 +145,7 @@ public class Exit  extends Form implements ActionListener {
             // The slide-out transition is set just before the next form is shown, so it applies
             // only to this navigation.
             Exit.this.setTransitionOutAnimator(CommonTransitions.createSlide(CommonTransitions.SLIDE_HORIZONTAL, false, 500));
-            HomePage homeScreen = new HomePage(midlet);
-            homeScreen.show();
+            new HomePage(midlet).show();
         }
        
 

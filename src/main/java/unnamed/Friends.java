@@ -81,14 +81,12 @@ public class Friends extends Form implements ActionListener {
         // at most one runs.
         if (ae.getCommand().equals(back)) {
 
-            HomePage home = new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
         }
         
       if (ae.getCommand().equals(exit)) {
                        
-            Exit exitt = new Exit(midlet);
-            exitt.show();
+            new Exit(midlet).show();
         }
     }
 }

@@ -168,14 +168,12 @@ public class Help extends Form implements ActionListener {
         // A new HomePage is built each time. Earlier forms are not reused.
         if (ae.getCommand().equals(back)) {
 
-            HomePage home = new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
         }
         
       if (ae.getCommand().equals(exit)) {
                        
-            Exit exitt = new Exit(midlet);
-            exitt.show();
+            new Exit(midlet).show();
         }
     }
 }

@@ -93,8 +93,7 @@ public class Lastseen extends Form implements ActionListener {
         // Back builds a fresh HomePage rather than returning to an existing one.
         if (ae.getCommand().equals(back)) {
 
-            HomePage home = new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
         }
         
       if (ae.getCommand().equals(exit)) {

@@ -72,15 +72,13 @@ public class Number extends Form implements ActionListener {
         // Each Back builds a new HomePage rather than reusing an earlier one.
         if (ae.getCommand().equals(back)) {
             //Back to homescrean
-            HomePage home = new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
 
         }
         
         // Unlike Restore and fake, Exit here opens the Exit form directly and shows no end ad.
         if (ae.getCommand().equals(exit)) {
-            Exit exitt = new Exit(midlet);
-            exitt.show();
+            new Exit(midlet).show();
         }
     }
 }

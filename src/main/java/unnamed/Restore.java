@@ -77,8 +77,7 @@ public class Restore extends Form implements ActionListener {
         // Both checks run for every event; a command matches at most one of them.
         if (ae.getCommand().equals(back)) {
             //Back to homescrean
-            HomePage home = new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
 
         }
         if (ae.getCommand().equals(exit)) {

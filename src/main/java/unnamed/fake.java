@@ -80,8 +80,7 @@ public class fake extends Form implements ActionListener {
         // Back discards this form and builds a new HomePage.
         if (ae.getCommand().equals(back)) {
             //Back to homescrean
-            HomePage home = new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
 
         }
         if (ae.getCommand().equals(exit)) {
