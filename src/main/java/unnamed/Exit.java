@@ -170,8 +170,7 @@ public class Exit  extends Form implements ActionListener {
               configHashTable.put("staticAdTemplate", "staticAd_end.txt");
               configHashTable.put("showAds", "true");
 
-               VservManager vservManager = new VservManager(vservMidlet, configHashTable);
-               vservManager.showAtEnd();
+               new VservManager(vservMidlet, configHashTable).showAtEnd();
         }
 
     }
