@@ -5,7 +5,6 @@ import com.sun.lwuit.Button;
 import com.sun.lwuit.Command;
 import com.sun.lwuit.Container;
 import com.sun.lwuit.Form;
-import com.sun.lwuit.Label;
 import com.sun.lwuit.TextArea;
 import com.sun.lwuit.animations.CommonTransitions;
 import com.sun.lwuit.events.ActionEvent;
@@ -50,7 +49,6 @@ public class Restore extends Form implements ActionListener {
         // Asked for on every construction, as in the other tip screens.
         adbanner.requestAd();
         //create container
-        Label l = new Label();
         Container GenCont = new Container(new BorderLayout());
         Container contText = new Container(new BoxLayout(BoxLayout.Y_AXIS));
         contText.addComponent(txtdevp);
