@@ -144,7 +144,7 @@ public class Exit  extends Form implements ActionListener {
             
             // The slide-out transition is set just before the next form is shown, so it applies
             // only to this navigation.
-            Exit.this.setTransitionOutAnimator(CommonTransitions.createSlide(CommonTransitions.SLIDE_HORIZONTAL, false, 500));
+            setTransitionOutAnimator(CommonTransitions.createSlide(CommonTransitions.SLIDE_HORIZONTAL, false, 500));
             new HomePage(midlet).show();
         }
        

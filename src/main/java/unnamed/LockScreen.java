@@ -41,7 +41,7 @@ public class LockScreen extends MIDlet  {
             image.setIcon(Image.createImage("/res/load.jpg").scaled(Width, Height));
             frmSplash.addComponent(image);
         } catch (Exception ex) {
-            System.err.println(("Error message" + ex.getMessage()));
+            System.err.println("Error message" + ex.getMessage());
         }
         // The one-second fade applies when the splash is replaced, which happens at once because
         // HomePage is shown right after.
